@@ -15,12 +15,13 @@ public class RTest {
     @Test
     public void styleableTableHoldsEachAttributeAtItsIndexInOrder() throws Exception {
         int[] table = R.styleable.FilterMenuLayout;
+        String prefix = "FilterMenuLayout_";
         int indexes = 0;
         for (Field field : R.styleable.class.getFields()) {
             String name = field.getName();
-            if (name.startsWith("FilterMenuLayout_")) {
+            if (name.startsWith(prefix)) {
                 indexes++;
-                int attr = R.attr.class.getField(name.substring("FilterMenuLayout_".length())).getInt(null);
+                int attr = R.attr.class.getField(name.substring(prefix.length())).getInt(null);
                 assertEquals(name, attr, table[field.getInt(null)]);
             }
         }
